@@ -3,6 +3,7 @@ package cn.obdevik.banner;
 import cn.obdevik.common.util.spring.ApplicationUtil;
 
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 import lombok.SneakyThrows;
 import org.springframework.boot.context.event.ApplicationReadyEvent;
@@ -29,9 +30,12 @@ public class AppBanner implements ApplicationListener<ApplicationReadyEvent>, Or
         Environment env = ApplicationUtil.getApplicationContext().getEnvironment();
         // This is null when server.port is not set, and the banner then prints "null" as the port.
         String port = env.getProperty("server.port");
-        // If the host name does not resolve, @SneakyThrows rethrows the UnknownHostException
-        // unchecked.
-        String ip = InetAddress.getLocalHost().getHostAddress();
+        String ip;
+        try {
+            ip = InetAddress.getLocalHost().getHostAddress();
+        } catch (UnknownHostException e) {
+            ip = InetAddress.getLoopbackAddress().getHostAddress();
+        }
         String str = "----------------------------------------------\n" +
                 "\tApplication is running!\n" +
                 "\tLocal:\t\thttp://localhost:" + port + "\n" +
